@@ -6,7 +6,7 @@ public class Global {
 
 	public static String a;
 	private static boolean b;
-	private static String d, e;
+	private static String d, adUnitId;
 	public static final Cards c = new Cards();
 
 	public static void a(String s) { a = s; }
@@ -15,7 +15,7 @@ public class Global {
 
 	public static void b(String s) { d = s; }
 
-	public static void c(String s) { e = s; }
+	public static void c(String s) { adUnitId = s; }
 
 	public static class Cards extends ArrayList<String> {
 		public void a(String id) { add(id); }
